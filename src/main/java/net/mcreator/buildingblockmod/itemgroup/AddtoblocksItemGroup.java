@@ -28,7 +28,7 @@ public class AddtoblocksItemGroup extends BuildingBlockModModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Icon is built when requested, so ShiningblockBlock.block must already be set by
 				// then.
-				return new ItemStack(ShiningblockBlock.block, (int) (1));
+				return new ItemStack(ShiningblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
